@@ -1,0 +1,4 @@
+package net.mcreator.jowysmudset.block;
+
+public class MudStrippedLogBlock extends MudLogBlock {
+}
